@@ -12,7 +12,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
-@Mod("deathspectator")
+@Mod(Constants.MOD_ID)
 public class Deathspectator {
 
 	public Deathspectator(IEventBus eventBus) {
